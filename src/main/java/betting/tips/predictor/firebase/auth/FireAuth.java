@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 public class FireAuth {
 
-    private static FireAuth instance;
+    private static volatile FireAuth instance;
     private FirebaseAuth mAuth;
 
     /**
@@ -16,8 +16,9 @@ public class FireAuth {
         if (instance == null) {
             synchronized (FireAuth.class) {
                 if (instance == null) {
-                    instance = new FireAuth();
-                    instance.mAuth = FirebaseAuth.getInstance();
+                    FireAuth fireAuth = new FireAuth();
+                    fireAuth.mAuth = FirebaseAuth.getInstance();
+                    instance = fireAuth;
                 }
             }
         }

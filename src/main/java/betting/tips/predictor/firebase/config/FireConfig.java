@@ -8,23 +8,24 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public class FireConfig {
 
-    private static FireConfig instance;
+    private static volatile FireConfig instance;
     private FirebaseRemoteConfig config;
 
     public static FireConfig getInstance() {
         if (instance == null) {
             synchronized (FireConfig.class) {
                 if (instance == null) {
-                    instance = new FireConfig();
-                    instance.config = FirebaseRemoteConfig.getInstance();
+                    FireConfig fireConfig = new FireConfig();
+                    fireConfig.config = FirebaseRemoteConfig.getInstance();
                     // Fetches are throttled: one made within 30 * 60 = 1800 seconds of the last is
                     // answered from cached values, not the server.
                     FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                             .setMinimumFetchIntervalInSeconds(30 * 60)
                             .build();
-                    instance.config.setConfigSettingsAsync(configSettings);
+                    fireConfig.config.setConfigSettingsAsync(configSettings);
                     // Values from the XML defaults answer any key the server has not supplied.
-                    instance.config.setDefaultsAsync(R.xml.remote_config_defaults);
+                    fireConfig.config.setDefaultsAsync(R.xml.remote_config_defaults);
+                    instance = fireConfig;
                 }
             }
         }
