@@ -62,7 +62,6 @@ public class FireConfig {
                 unlockBetTipsDescTxt = config.getString(unlock_bet_suggestions_desc);
                 unlockBetTipsButtonTxt = config.getString(unlock_bet_suggestions_button);
                 unlockBetTipsButtonColor = config.getString(unlock_bet_suggestions_button_color);
-                unlockBetTipsButtonColor = config.getString(unlock_bet_suggestions_button_color);
                 isBlack = config.getBoolean(is_black);
                 affiliateEnabled = config.getBoolean(affiliate_enabled);
                 listener.onComplete(task);
